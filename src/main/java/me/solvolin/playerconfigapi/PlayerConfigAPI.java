@@ -43,10 +43,9 @@ public class PlayerConfigAPI{
         // returns early so an existing player's data is never overwritten.
         if(exists(p)){ return; }
 
-        FileConfiguration playerConfig = null;
         try {
             yml.createNewFile();
-            playerConfig = YamlConfiguration.loadConfiguration(yml);
+            FileConfiguration playerConfig = YamlConfiguration.loadConfiguration(yml);
             playerConfig.save(yml);
         } catch (IOException e) { e.printStackTrace(); }
     }
